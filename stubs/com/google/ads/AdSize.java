@@ -1,0 +1,4 @@
+// Stand-in for the AdMob ad size.
+package com.google.ads;
+
+public enum AdSize { BANNER }
