@@ -1,7 +1,6 @@
 package com.dalmelor.a46814075a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -19,8 +18,7 @@ public class cordovaExample extends DroidGap  {
         super.onCreate(savedInstanceState);
         // Here one can load an adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout layout = root;
-		layout.addView(adView);
+		root.addView(adView);
 		AdRequest request = new AdRequest();
 		adView.loadAd(request);
 
